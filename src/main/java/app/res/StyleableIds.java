@@ -356,7 +356,7 @@ static {
     2130903430,
     2130903431
   };
-  // The last four values here match the last four of the spinner list, in the same order.
+  // The last four values here also appear in the spinner list, in the same order.
   int[] switchCompatAttrs = {
     16842901,
     16842902,
