@@ -29,10 +29,11 @@ public static final int[] AdapterView;
 
 
 static {
+  // Each final field must be assigned exactly once in this block or the class does not compile.
   // Every array below lists its values in strictly ascending order with no repeats. A new value
   // must go in its sorted place, which shifts the position of every later entry; this list has 29
   // entries, positions 0 to 28.
-  int[] toolbarAttrs = {
+  Toolbar = new int[] {
     2130903100,
     2130903102,
     2130903103,
@@ -64,15 +65,15 @@ static {
     2130903423
   };
   // A one-element array like this one has only position 0.
-  int[] compoundButtonAttrs = {
+  CompoundButton = new int[] {
     16842931
   };
-  int[] viewStubAttrs = {
+  ViewStubCompat = new int[] {
     16843071
   };
   // Values recur across arrays, as 2130903100 and 2130903102 do here and in the toolbar list. Each
   // literal builds its own array, so editing one leaves the others unchanged.
-  int[] chipAttrs = {
+  Chip = new int[] {
     2130903100,
     2130903102,
     2130903138,
@@ -80,7 +81,7 @@ static {
     2130903378,
     2130903423
   };
-  int[] textAppearanceAttrs = {
+  TextAppearance = new int[] {
     16843033,
     2130903368,
     2130903412,
@@ -88,7 +89,7 @@ static {
   };
   // Because of the ascending order, the smaller values always take the leading positions ahead of
   // the 2130903... values.
-  int[] fontFamilyAttrs = {
+  FontFamily = new int[] {
     16842804,
     16843117,
     16843118,
@@ -97,7 +98,7 @@ static {
     16843666,
     16843667
   };
-  int[] spinnerAttrs = {
+  Spinner = new int[] {
     16842804,
     2130903095,
     2130903096,
@@ -121,7 +122,7 @@ static {
     2130903392,
     2130903403
   };
-  int[] coordinatorAttrs = {
+  CoordinatorLayout = new int[] {
     16842839,
     16842926,
     2130903040,
@@ -250,10 +251,10 @@ static {
     2130903471,
     2130903472
   };
-  int[] checkboxAttrs = {
+  Checkbox = new int[] {
     2130903086
   };
-  int[] drawerAttrs = {
+  Drawer = new int[] {
     16842927,
     16842948,
     16843046,
@@ -264,11 +265,11 @@ static {
     2130903287,
     2130903350
   };
-  int[] tabLayoutAttrs = {
+  TabLayout = new int[] {
     16843436,
     16843437
   };
-  int[] ratingBarAttrs = {
+  RatingBar = new int[] {
     16842766,
     16842960,
     16843156,
@@ -276,7 +277,7 @@ static {
     16843231,
     16843232
   };
-  int[] gridLayoutAttrs = {
+  GridLayout = new int[] {
     16842754,
     16842766,
     16842960,
@@ -301,7 +302,7 @@ static {
     2130903349,
     2130903428
   };
-  int[] searchViewAttrs = {
+  SearchView = new int[] {
     16842926,
     16843052,
     16843053,
@@ -312,16 +313,16 @@ static {
     2130903323,
     2130903373
   };
-  int[] seekBarAttrs = {
+  SeekBar = new int[] {
     16843126,
     16843465,
     2130903299
   };
-  int[] ribbonAttrs = {
+  Ribbon = new int[] {
     2130903300,
     2130903303
   };
-  int[] progressBarAttrs = {
+  ProgressBar = new int[] {
     16842970,
     16843039,
     16843296,
@@ -340,7 +341,7 @@ static {
     2130903379,
     2130903461
   };
-  int[] menuItemAttrs = {
+  MenuItem = new int[] {
     16843044,
     16843045,
     16843074,
@@ -357,7 +358,7 @@ static {
     2130903431
   };
   // The last four values here also appear in the spinner list, in the same order.
-  int[] switchCompatAttrs = {
+  SwitchCompat = new int[] {
     16842901,
     16842902,
     16842903,
@@ -377,7 +378,7 @@ static {
   };
   // Positions 5 to 10 hold the run 2130903155 to 2130903160, the same run the toolbar list holds
   // at positions 3 to 8.
-  int[] cardViewAttrs = {
+  CardView = new int[] {
     16842927,
     16843072,
     2130903114,
@@ -409,39 +410,15 @@ static {
     2130903421,
     2130903422
   };
-  int[] scrollViewAttrs = {
+  ScrollView = new int[] {
     16842964,
     2130903104,
     2130903105
   };
-  int[] adapterViewAttrs = {
+  AdapterView = new int[] {
     16842960,
     16842994,
     16842995
   };
-  // Each final field must be assigned exactly once in this block or the class does not compile.
-  // Filling the locals first does not change what the fields end up holding.
-  Toolbar = toolbarAttrs;
-  CompoundButton = compoundButtonAttrs;
-  ViewStubCompat = viewStubAttrs;
-  Chip = chipAttrs;
-  TextAppearance = textAppearanceAttrs;
-  FontFamily = fontFamilyAttrs;
-  Spinner = spinnerAttrs;
-  CoordinatorLayout = coordinatorAttrs;
-  Checkbox = checkboxAttrs;
-  Drawer = drawerAttrs;
-  TabLayout = tabLayoutAttrs;
-  RatingBar = ratingBarAttrs;
-  GridLayout = gridLayoutAttrs;
-  SearchView = searchViewAttrs;
-  SeekBar = seekBarAttrs;
-  Ribbon = ribbonAttrs;
-  ProgressBar = progressBarAttrs;
-  MenuItem = menuItemAttrs;
-  SwitchCompat = switchCompatAttrs;
-  CardView = cardViewAttrs;
-  ScrollView = scrollViewAttrs;
-  AdapterView = adapterViewAttrs;
 }
 }
